@@ -88,7 +88,8 @@ public final class CheckinServer {
         byte[] answer(Map<Integer, List<Object>> request) throws IOException, StatusException;
     }
 
-    private interface Fields {
+    /** Writes one message's fields. */
+    public interface Fields {
         void write(CodedOutputStream out) throws IOException;
     }
 
@@ -296,7 +297,8 @@ public final class CheckinServer {
         return values.isEmpty() ? 0 : (Long) values.get(values.size() - 1);
     }
 
-    private static byte[] message(Fields fields) throws IOException {
+    /** The protobuf wire data of one message, for its fields' writer. */
+    public static byte[] message(Fields fields) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
         fields.write(out);

@@ -1,11 +1,10 @@
 package com.android.devicelockcontroller.proto;
 
+import static checkinserver.CheckinServer.message;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
@@ -13,18 +12,6 @@ import org.junit.jupiter.api.Test;
 
 /** The wire rules that the jobs rest on: what the project's message classes read and write. */
 class MessageWireTest {
-
-    private interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    private static byte[] message(Fields fields) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        fields.write(out);
-        out.flush();
-        return bytes.toByteArray();
-    }
 
     private static GetDeviceCheckinStatusResponse parse(byte[] bytes) throws IOException {
         return GetDeviceCheckinStatusResponse.getDefaultInstance().getParserForType().parseFrom(bytes);
