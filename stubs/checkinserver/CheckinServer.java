@@ -174,7 +174,7 @@ public final class CheckinServer {
         for (Object identifier : identifiers) {
             String value = string(read((ByteString) identifier), ClientDeviceIdentifier.DEVICE_IDENTIFIER_FIELD_NUMBER);
             for (Device registered : devices.values()) {
-                if (registered.identifier().equals(value)) {
+                if (registered.identifier().equalsIgnoreCase(value)) {
                     device = registered;
                 }
             }

@@ -80,6 +80,10 @@ class CheckinJobsTest {
         assertEquals("com.example.contoso.kiosk", information.getConfigurationInformation().getKioskAppPackage());
         assertEquals(ConfigurationType.CONFIGURATION_TYPE_SUBSIDY, information.getConfigurationType());
         assertEquals(DeviceProvisionType.DEVICE_PROVISION_TYPE_MANDATORY, information.getDeviceProvisionType());
+        // A MEID is hexadecimal: the same MEID in lower case names the same device.
+        assertEquals("REG-1002", checkin.getDeviceCheckinStatus(GetDeviceCheckinStatusRequest.newBuilder()
+                .addClientDeviceIdentifiers(identifier("a10000009296f2", DeviceIdentifierType.DEVICE_IDENTIFIER_TYPE_MEID))
+                .build()).getRegisteredDeviceIdentifier());
     }
 
     @Test
