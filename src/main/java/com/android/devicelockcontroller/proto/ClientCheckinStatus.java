@@ -16,8 +16,8 @@ public enum ClientCheckinStatus implements Internal.EnumLite {
 
     private final int value;
 
-    private ClientCheckinStatus(int value2) {
-        this.value = value2;
+    private ClientCheckinStatus(int value) {
+        this.value = value;
     }
 
     public final int getNumber() {
@@ -27,8 +27,8 @@ public enum ClientCheckinStatus implements Internal.EnumLite {
     /**
      * Any number without a case returns null, so callers must check for null.
      */
-    public static ClientCheckinStatus forNumber(int value2) {
-        switch (value2) {
+    public static ClientCheckinStatus forNumber(int value) {
+        switch (value) {
             case 0:
                 return CLIENT_CHECKIN_STATUS_UNSPECIFIED;
             case 1:

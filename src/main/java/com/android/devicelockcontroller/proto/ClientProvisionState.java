@@ -27,8 +27,8 @@ public enum ClientProvisionState implements Internal.EnumLite {
     };
     private final int value;
 
-    private ClientProvisionState(int value2) {
-        this.value = value2;
+    private ClientProvisionState(int value) {
+        this.value = value;
     }
 
     public final int getNumber() {
@@ -38,8 +38,8 @@ public enum ClientProvisionState implements Internal.EnumLite {
     /**
      * Any number without a case, such as 6 or -1, returns null, so callers must check for null.
      */
-    public static ClientProvisionState forNumber(int value2) {
-        switch (value2) {
+    public static ClientProvisionState forNumber(int value) {
+        switch (value) {
             case 0:
                 return CLIENT_PROVISION_STATE_UNSPECIFIED;
             case 1:

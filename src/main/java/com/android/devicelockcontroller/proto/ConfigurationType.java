@@ -13,8 +13,8 @@ public enum ConfigurationType implements Internal.EnumLite {
 
     private final int value;
 
-    private ConfigurationType(int value2) {
-        this.value = value2;
+    private ConfigurationType(int value) {
+        this.value = value;
     }
 
     public final int getNumber() {
@@ -24,8 +24,8 @@ public enum ConfigurationType implements Internal.EnumLite {
     /**
      * Any number without a case returns null, so callers must check for null.
      */
-    public static ConfigurationType forNumber(int value2) {
-        switch (value2) {
+    public static ConfigurationType forNumber(int value) {
+        switch (value) {
             case 0:
                 return CONFIGURATION_TYPE_UNSPECIFIED;
             case 1:

@@ -13,8 +13,8 @@ public enum DeviceIdentifierType implements Internal.EnumLite {
 
     private final int value;
 
-    private DeviceIdentifierType(int value2) {
-        this.value = value2;
+    private DeviceIdentifierType(int value) {
+        this.value = value;
     }
 
     public final int getNumber() {
@@ -24,8 +24,8 @@ public enum DeviceIdentifierType implements Internal.EnumLite {
     /**
      * Any number without a case returns null, so callers must check for null.
      */
-    public static DeviceIdentifierType forNumber(int value2) {
-        switch (value2) {
+    public static DeviceIdentifierType forNumber(int value) {
+        switch (value) {
             case 0:
                 return DEVICE_IDENTIFIER_TYPE_UNSPECIFIED;
             case 1:

@@ -13,8 +13,8 @@ public enum DeviceProvisionType implements Internal.EnumLite {
 
     private final int value;
 
-    private DeviceProvisionType(int value2) {
-        this.value = value2;
+    private DeviceProvisionType(int value) {
+        this.value = value;
     }
 
     public final int getNumber() {
@@ -24,8 +24,8 @@ public enum DeviceProvisionType implements Internal.EnumLite {
     /**
      * Any number without a case returns null, so callers must check for null.
      */
-    public static DeviceProvisionType forNumber(int value2) {
-        switch (value2) {
+    public static DeviceProvisionType forNumber(int value) {
+        switch (value) {
             case 0:
                 return DEVICE_PROVISION_TYPE_UNSPECIFIED;
             case 1:

@@ -12,8 +12,8 @@ public enum PauseDeviceProvisioningReason implements Internal.EnumLite {
 
     private final int value;
 
-    private PauseDeviceProvisioningReason(int value2) {
-        this.value = value2;
+    private PauseDeviceProvisioningReason(int value) {
+        this.value = value;
     }
 
     public final int getNumber() {
@@ -23,8 +23,8 @@ public enum PauseDeviceProvisioningReason implements Internal.EnumLite {
     /**
      * Any number without a case returns null, so callers must check for null.
      */
-    public static PauseDeviceProvisioningReason forNumber(int value2) {
-        switch (value2) {
+    public static PauseDeviceProvisioningReason forNumber(int value) {
+        switch (value) {
             case 0:
                 return PAUSE_DEVICE_PROVISIONING_REASON_UNSPECIFIED;
             case 1:
