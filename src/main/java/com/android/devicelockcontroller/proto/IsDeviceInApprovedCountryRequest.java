@@ -19,16 +19,16 @@ public final class IsDeviceInApprovedCountryRequest extends GeneratedMessageLite
     private IsDeviceInApprovedCountryRequest() {
     }
 
-    private void setRegisteredDeviceIdentifier(String str) {
-        str.getClass();
+    private void setRegisteredDeviceIdentifier(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.registeredDeviceIdentifier_ = str;
+        this.registeredDeviceIdentifier_ = value;
     }
 
-    private void setCarrierMccmnc(String str) {
-        str.getClass();
+    private void setCarrierMccmnc(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.carrierMccmnc_ = str;
+        this.carrierMccmnc_ = value;
     }
 
     public static Builder newBuilder() {
@@ -40,15 +40,15 @@ public final class IsDeviceInApprovedCountryRequest extends GeneratedMessageLite
             super(IsDeviceInApprovedCountryRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder setRegisteredDeviceIdentifier(String str) {
+        public Builder setRegisteredDeviceIdentifier(String value) {
             copyOnWrite();
-            ((IsDeviceInApprovedCountryRequest) this.instance).setRegisteredDeviceIdentifier(str);
+            ((IsDeviceInApprovedCountryRequest) this.instance).setRegisteredDeviceIdentifier(value);
             return this;
         }
 
-        public Builder setCarrierMccmnc(String str) {
+        public Builder setCarrierMccmnc(String value) {
             copyOnWrite();
-            ((IsDeviceInApprovedCountryRequest) this.instance).setCarrierMccmnc(str);
+            ((IsDeviceInApprovedCountryRequest) this.instance).setCarrierMccmnc(value);
             return this;
         }
     }

@@ -19,10 +19,10 @@ public final class PauseDeviceProvisioningRequest extends GeneratedMessageLite<P
     private PauseDeviceProvisioningRequest() {
     }
 
-    private void setRegisteredDeviceIdentifier(String str) {
-        str.getClass();
+    private void setRegisteredDeviceIdentifier(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.registeredDeviceIdentifier_ = str;
+        this.registeredDeviceIdentifier_ = value;
     }
 
     private void setPauseDeviceProvisioningReason(PauseDeviceProvisioningReason pauseDeviceProvisioningReason) {
@@ -39,9 +39,9 @@ public final class PauseDeviceProvisioningRequest extends GeneratedMessageLite<P
             super(PauseDeviceProvisioningRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder setRegisteredDeviceIdentifier(String str) {
+        public Builder setRegisteredDeviceIdentifier(String value) {
             copyOnWrite();
-            ((PauseDeviceProvisioningRequest) this.instance).setRegisteredDeviceIdentifier(str);
+            ((PauseDeviceProvisioningRequest) this.instance).setRegisteredDeviceIdentifier(value);
             return this;
         }
 

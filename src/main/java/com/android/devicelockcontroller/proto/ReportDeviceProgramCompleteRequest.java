@@ -17,10 +17,10 @@ public final class ReportDeviceProgramCompleteRequest extends GeneratedMessageLi
     private ReportDeviceProgramCompleteRequest() {
     }
 
-    private void setRegisteredDeviceIdentifier(String str) {
-        str.getClass();
+    private void setRegisteredDeviceIdentifier(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.registeredDeviceIdentifier_ = str;
+        this.registeredDeviceIdentifier_ = value;
     }
 
     public static Builder newBuilder() {
@@ -32,9 +32,9 @@ public final class ReportDeviceProgramCompleteRequest extends GeneratedMessageLi
             super(ReportDeviceProgramCompleteRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder setRegisteredDeviceIdentifier(String str) {
+        public Builder setRegisteredDeviceIdentifier(String value) {
             copyOnWrite();
-            ((ReportDeviceProgramCompleteRequest) this.instance).setRegisteredDeviceIdentifier(str);
+            ((ReportDeviceProgramCompleteRequest) this.instance).setRegisteredDeviceIdentifier(value);
             return this;
         }
     }

@@ -21,10 +21,10 @@ public final class ReportDeviceProvisionStateRequest extends GeneratedMessageLit
     private ReportDeviceProvisionStateRequest() {
     }
 
-    private void setRegisteredDeviceIdentifier(String str) {
-        str.getClass();
+    private void setRegisteredDeviceIdentifier(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.registeredDeviceIdentifier_ = str;
+        this.registeredDeviceIdentifier_ = value;
     }
 
     private void setPreviousClientProvisionState(ClientProvisionState clientProvisionState) {
@@ -46,9 +46,9 @@ public final class ReportDeviceProvisionStateRequest extends GeneratedMessageLit
             super(ReportDeviceProvisionStateRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder setRegisteredDeviceIdentifier(String str) {
+        public Builder setRegisteredDeviceIdentifier(String value) {
             copyOnWrite();
-            ((ReportDeviceProvisionStateRequest) this.instance).setRegisteredDeviceIdentifier(str);
+            ((ReportDeviceProvisionStateRequest) this.instance).setRegisteredDeviceIdentifier(value);
             return this;
         }
 
