@@ -34,7 +34,7 @@ public final class ClientDeviceIdentifier extends GeneratedMessageLite<ClientDev
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientDeviceIdentifier, Builder> implements MessageLiteOrBuilder {
@@ -44,13 +44,13 @@ public final class ClientDeviceIdentifier extends GeneratedMessageLite<ClientDev
 
         public Builder setDeviceIdentifier(String value) {
             copyOnWrite();
-            ((ClientDeviceIdentifier) this.instance).setDeviceIdentifier(value);
+            this.instance.setDeviceIdentifier(value);
             return this;
         }
 
         public Builder setDeviceIdentifierType(DeviceIdentifierType value) {
             copyOnWrite();
-            ((ClientDeviceIdentifier) this.instance).setDeviceIdentifierType(value);
+            this.instance.setDeviceIdentifierType(value);
             return this;
         }
     }

@@ -32,7 +32,7 @@ public final class IsDeviceInApprovedCountryRequest extends GeneratedMessageLite
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IsDeviceInApprovedCountryRequest, Builder> implements MessageLiteOrBuilder {
@@ -42,13 +42,13 @@ public final class IsDeviceInApprovedCountryRequest extends GeneratedMessageLite
 
         public Builder setRegisteredDeviceIdentifier(String value) {
             copyOnWrite();
-            ((IsDeviceInApprovedCountryRequest) this.instance).setRegisteredDeviceIdentifier(value);
+            this.instance.setRegisteredDeviceIdentifier(value);
             return this;
         }
 
         public Builder setCarrierMccmnc(String value) {
             copyOnWrite();
-            ((IsDeviceInApprovedCountryRequest) this.instance).setCarrierMccmnc(value);
+            this.instance.setCarrierMccmnc(value);
             return this;
         }
     }

@@ -31,7 +31,7 @@ public final class PauseDeviceProvisioningRequest extends GeneratedMessageLite<P
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PauseDeviceProvisioningRequest, Builder> implements MessageLiteOrBuilder {
@@ -41,13 +41,13 @@ public final class PauseDeviceProvisioningRequest extends GeneratedMessageLite<P
 
         public Builder setRegisteredDeviceIdentifier(String value) {
             copyOnWrite();
-            ((PauseDeviceProvisioningRequest) this.instance).setRegisteredDeviceIdentifier(value);
+            this.instance.setRegisteredDeviceIdentifier(value);
             return this;
         }
 
         public Builder setPauseDeviceProvisioningReason(PauseDeviceProvisioningReason pauseDeviceProvisioningReason) {
             copyOnWrite();
-            ((PauseDeviceProvisioningRequest) this.instance).setPauseDeviceProvisioningReason(pauseDeviceProvisioningReason);
+            this.instance.setPauseDeviceProvisioningReason(pauseDeviceProvisioningReason);
             return this;
         }
     }

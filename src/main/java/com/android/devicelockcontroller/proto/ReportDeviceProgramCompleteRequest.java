@@ -24,7 +24,7 @@ public final class ReportDeviceProgramCompleteRequest extends GeneratedMessageLi
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReportDeviceProgramCompleteRequest, Builder> implements MessageLiteOrBuilder {
@@ -34,7 +34,7 @@ public final class ReportDeviceProgramCompleteRequest extends GeneratedMessageLi
 
         public Builder setRegisteredDeviceIdentifier(String value) {
             copyOnWrite();
-            ((ReportDeviceProgramCompleteRequest) this.instance).setRegisteredDeviceIdentifier(value);
+            this.instance.setRegisteredDeviceIdentifier(value);
             return this;
         }
     }

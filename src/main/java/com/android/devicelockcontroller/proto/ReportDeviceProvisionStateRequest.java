@@ -38,7 +38,7 @@ public final class ReportDeviceProvisionStateRequest extends GeneratedMessageLit
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReportDeviceProvisionStateRequest, Builder> implements MessageLiteOrBuilder {
@@ -48,19 +48,19 @@ public final class ReportDeviceProvisionStateRequest extends GeneratedMessageLit
 
         public Builder setRegisteredDeviceIdentifier(String value) {
             copyOnWrite();
-            ((ReportDeviceProvisionStateRequest) this.instance).setRegisteredDeviceIdentifier(value);
+            this.instance.setRegisteredDeviceIdentifier(value);
             return this;
         }
 
         public Builder setPreviousClientProvisionState(ClientProvisionState clientProvisionState) {
             copyOnWrite();
-            ((ReportDeviceProvisionStateRequest) this.instance).setPreviousClientProvisionState(clientProvisionState);
+            this.instance.setPreviousClientProvisionState(clientProvisionState);
             return this;
         }
 
         public Builder setProvisionSuccess(boolean value) {
             copyOnWrite();
-            ((ReportDeviceProvisionStateRequest) this.instance).setProvisionSuccess(value);
+            this.instance.setProvisionSuccess(value);
             return this;
         }
     }
