@@ -62,14 +62,14 @@ public final class GetDeviceCheckinStatusResponse extends GeneratedMessageLite<G
     }
 
     public NextCheckinInformation getNextCheckinInformation() {
-        if (nextStepsCase_ == 3) {
+        if (nextStepsCase_ == NEXT_CHECKIN_INFORMATION_FIELD_NUMBER) {
             return (NextCheckinInformation) nextSteps_;
         }
         return NextCheckinInformation.getDefaultInstance();
     }
 
     public DeviceProvisioningInformation getDeviceProvisioningInformation() {
-        if (nextStepsCase_ == 4) {
+        if (nextStepsCase_ == DEVICE_PROVISIONING_INFORMATION_FIELD_NUMBER) {
             return (DeviceProvisioningInformation) nextSteps_;
         }
         return DeviceProvisioningInformation.getDefaultInstance();

@@ -19,8 +19,7 @@ public final class NextCheckinInformation extends GeneratedMessageLite<NextCheck
     }
 
     public Timestamp getNextCheckinTimestamp() {
-        Timestamp timestamp = this.nextCheckinTimestamp_;
-        return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+        return nextCheckinTimestamp_ == null ? Timestamp.getDefaultInstance() : nextCheckinTimestamp_;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NextCheckinInformation, Builder> implements MessageLiteOrBuilder {
